@@ -32,14 +32,14 @@ public final class build_1wmcs4el763jga9etnb46jguj$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "minSdkVersion", 16));
         return sites[2].callCurrent(this, sites[3].callCurrent(this, "targetSdkVersion", 28));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

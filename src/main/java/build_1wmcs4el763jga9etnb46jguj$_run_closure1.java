@@ -32,7 +32,7 @@ public final class build_1wmcs4el763jga9etnb46jguj$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "compileSdkVersion", 28));
         sites[2].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure1$_closure4(this, this.getThisObject()));
@@ -40,7 +40,7 @@ public final class build_1wmcs4el763jga9etnb46jguj$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,17 +33,21 @@ public class build_1wmcs4el763jga9etnb46jguj extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // The library plugin must be applied first, since it adds the android block that sites[1]
-        // configures.
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        sites[1].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure1(this, this));
-        sites[2].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure2(this, this));
-        return sites[3].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure3(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // The library plugin must be applied first, since it adds the android block that sites[1]
+            // configures.
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure1(this, this));
+            sites[2].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure2(this, this));
+            return sites[3].callCurrent(this, new build_1wmcs4el763jga9etnb46jguj$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     // Reads a property from the root project's ext block, or returns the fallback when it is absent.
-    public Object safeExtGet(Object prop, Object fallback) {
+    public Object safeExtGet(Object prop, Object fallback) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // has is checked before get, so a missing key gives fallback, while a key set to null
         // returns null.
