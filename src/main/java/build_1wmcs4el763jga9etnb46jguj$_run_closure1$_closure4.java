@@ -41,7 +41,7 @@ public final class build_1wmcs4el763jga9etnb46jguj$_run_closure1$_closure4 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
