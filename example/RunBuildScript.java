@@ -23,7 +23,7 @@ public final class RunBuildScript {
         Map<String, Object> ext = new LinkedHashMap<>();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            ext.put(pair[0], pair[1].matches("-?\\d+") ? (Object) Integer.valueOf(pair[1]) : pair[1]);
+            ext.put(pair[0], pair[1].matches("-?\\d+") ? Integer.valueOf(pair[1]) : pair[1]);
         }
         Project library = configure(ext);
         AndroidExtension android = library.getExtensions().getByType(AndroidExtension.class);

@@ -14,7 +14,7 @@ import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.junit.jupiter.api.Test;
 
-// Runs the build script as the example joins it to a library project, one test a job.
+// Runs the build script as the example joins it to a library project.
 class BuildScriptTest {
 
     private static AndroidExtension android(Project library) {
